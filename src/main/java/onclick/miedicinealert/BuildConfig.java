@@ -1,0 +1,5 @@
+package onclick.miedicinealert;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
