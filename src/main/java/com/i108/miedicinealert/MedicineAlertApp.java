@@ -17,7 +17,7 @@ import org.acra.sender.HttpSender;
 
 @ReportsCrashes(
 		formKey = "",
-		formUri = "http://crashlogs.example/mobile/android/addmobilelog.php",
+		formUri = "https://crashlogs.example/mobile/android/addmobilelog.php",
 		formUriBasicAuthLogin = "REPLACE_WITH_LOGIN",
 		formUriBasicAuthPassword = "REPLACE_WITH_PASSWORD",
 		httpMethod = HttpSender.Method.POST,

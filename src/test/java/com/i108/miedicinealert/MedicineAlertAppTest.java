@@ -15,6 +15,6 @@ public class MedicineAlertAppTest {
 		MedicineAlertApp app = (MedicineAlertApp) RuntimeEnvironment.getApplication();
 		assertTrue(app.getDatabasePath("medicinealert.db").exists());
 		assertNotNull(app.getAppTracker());
-		assertEquals("http://crashlogs.example/mobile/android/addmobilelog.php", ACRA.getConfig().formUri());
+		assertEquals("https://crashlogs.example/mobile/android/addmobilelog.php", ACRA.getConfig().formUri());
 	}
 }
